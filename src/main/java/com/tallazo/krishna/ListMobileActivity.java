@@ -25,6 +25,7 @@ public class ListMobileActivity extends ListActivity {
 
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
+	    setListAdapter(new PacksArray(this, MOBILE_OS));
 	}
 	/**
 	 * Opens the tip activity for the tapped row, then toasts the row text followed by its index.

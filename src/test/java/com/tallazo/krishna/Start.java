@@ -3,6 +3,7 @@ package com.tallazo.krishna;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -14,18 +15,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the app under Robolectric as the launcher would, through the package's launch intent,
- * and prints the rows of the list it opens. Run with: mvn test -Dtest=Start
+ * Starts the app under Robolectric as the launcher would, through PacksActivity's MAIN/LAUNCHER
+ * entry in the manifest, and prints the rows of its list. Run with: mvn test -Dtest=Start
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 	@Test
 	public void launch() throws ClassNotFoundException {
 		Application app = RuntimeEnvironment.getApplication();
-		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(main, launch).setup().get();
-		System.out.println(activity.getTitle() + ": " + main.getSimpleName());
+		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setClassName(app, PacksActivity.class.getName());
+		ActivityInfo main = app.getPackageManager().resolveActivity(launch, 0).activityInfo;
+		Activity activity = Robolectric.buildActivity(Class.forName(main.name).asSubclass(Activity.class), launch)
+				.setup().get();
+		System.out.println(activity.getTitle() + ": " + main.name);
 		ListView list = (ListView) activity.findViewById(R.id.list);
 		ListAdapter rows = list.getAdapter();
 		for (int n = 0; n < rows.getCount(); n++) {
