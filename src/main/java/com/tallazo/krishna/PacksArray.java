@@ -80,7 +80,7 @@ public class PacksArray extends ArrayAdapter<String> {
 			imageView.setImageResource(R.drawable.carrot);
 		}else if (s.equals("Papaya")) {
 			imageView.setImageResource(R.drawable.papaya);
-		}else if (s.equals("Tualsi")) {
+		}else if (s.equals("Tulasi")) {
 			imageView.setImageResource(R.drawable.tulasi);
 		}else if (s.equals("Pinapple")) {
 			imageView.setImageResource(R.drawable.pinapple);
@@ -106,7 +106,7 @@ public class PacksArray extends ArrayAdapter<String> {
 			imageView.setImageResource(R.drawable.avocado);
 		}else if (s.equals("Mango")) {
 			imageView.setImageResource(R.drawable.mango);
-		}else if (s.equals("CitrusFruit")) {
+		}else if (s.equals("CitrusFruit ")) {
 			imageView.setImageResource(R.drawable.citrus);
 		}else if (s.equals("Cherry")) {
 			imageView.setImageResource(R.drawable.cherry);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -45,6 +46,15 @@ public class PacksActivityTest {
 		for (int n = 0; n < 45; n++) {
 			View row = list.getAdapter().getView(n, null, list);
 			assertEquals(PacksActivity.mTips[n], ((TextView) row.findViewById(R.id.text)).getText().toString());
+		}
+	}
+
+	@Test
+	public void rowShowsTheIconOfItsNameOrWatermelon() {
+		int[][] icons = {{17, R.drawable.tulasi}, {30, R.drawable.citrus}, {44, R.drawable.watermelon}};
+		for (int[] icon : icons) {
+			ImageView image = (ImageView) list.getAdapter().getView(icon[0], null, list).findViewById(R.id.image);
+			assertEquals(icon[1], shadowOf(image.getDrawable()).getCreatedFromResId());
 		}
 	}
 
