@@ -1,12 +1,16 @@
 package com.tallazo.krishna;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +24,13 @@ public class ListMobileActivityTest {
 	@Test
 	public void launcherOpensTheShortListAndATapOpensItsTip() {
 		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-				.setClassName("com.tallazo.krishna", ListMobileActivity.class.getName());
-		assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0));
+				.setPackage("com.tallazo.krishna");
+		List<String> launchers = new ArrayList<String>();
+		for (ResolveInfo entry : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0)) {
+			launchers.add(entry.activityInfo.name);
+		}
+		assertTrue(launchers.contains(ListMobileActivity.class.getName()));
+		launch.setClassName("com.tallazo.krishna", ListMobileActivity.class.getName());
 		ListMobileActivity activity = Robolectric.buildActivity(ListMobileActivity.class, launch).setup().get();
 		ListView list = activity.getListView();
 		assertEquals(26, list.getAdapter().getCount());

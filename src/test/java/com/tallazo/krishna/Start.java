@@ -3,7 +3,7 @@ package com.tallazo.krishna;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,14 +21,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 	@Test
-	public void launch() throws ClassNotFoundException {
+	public void launch() {
 		Application app = RuntimeEnvironment.getApplication();
 		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-				.setClassName(app, PacksActivity.class.getName());
-		ActivityInfo main = app.getPackageManager().resolveActivity(launch, 0).activityInfo;
-		Activity activity = Robolectric.buildActivity(Class.forName(main.name).asSubclass(Activity.class), launch)
-				.setup().get();
-		System.out.println(activity.getTitle() + ": " + main.name);
+				.setPackage(app.getPackageName());
+		for (ResolveInfo entry : app.getPackageManager().queryIntentActivities(launch, 0)) {
+			if (entry.activityInfo.name.equals(PacksActivity.class.getName())) {
+				launch.setClassName(app, entry.activityInfo.name);
+			}
+		}
+		if (launch.getComponent() == null) {
+			throw new IllegalStateException("PacksActivity has no MAIN/LAUNCHER entry in the manifest");
+		}
+		Activity activity = Robolectric.buildActivity(PacksActivity.class, launch).setup().get();
+		System.out.println(activity.getTitle() + ": " + launch.getComponent().getClassName());
 		ListView list = (ListView) activity.findViewById(R.id.list);
 		ListAdapter rows = list.getAdapter();
 		for (int n = 0; n < rows.getCount(); n++) {
