@@ -18,14 +18,14 @@ public class ListMobileActivity extends ListActivity {
 	 * name means renumbering the cases too. These 26 names equal PacksActivity.mTips from index 19
 	 * on, so index n here is index n + 19 there. For example, Mango is 10 here and 29 there.
 	 */
-	static final String[] MOBILE_OS = new String[] {"Apple","Turmeric","Sandalwood","White Sugar","Rejuvenating Pumpkin",
+	static final String[] LAST_TIPS = new String[] {"Apple","Turmeric","Sandalwood","White Sugar","Rejuvenating Pumpkin",
 		"Cat Litter","Green Clay","Grapes","Apricot","Avacado","Mango","CitrusFruit ","Cherry","Dates","Elstar Apple","Fig Facial",
 		"HoneyDew Melon","Jack fruit","Kaffir Lime","Kiwi","Pear","Pomegranate, Honey, Almond oil","Peach","Raspberry","Strawberry",
 		"Watermelon"};
 
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-	    setListAdapter(new PacksArray(this, MOBILE_OS));
+	    setListAdapter(new PacksArray(this, LAST_TIPS));
 	}
 	/**
 	 * Opens the tip activity for the tapped row, then toasts the row text followed by its index.

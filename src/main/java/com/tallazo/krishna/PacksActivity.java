@@ -19,8 +19,8 @@ public class PacksActivity extends Activity {
 	/**
 	 * The index in this array is the dispatch key in onItemClick: entry n opens the activity in
 	 * the branch for position n. Entries and branches must stay in step, or a row opens the wrong
-	 * tip. Entries 0 to 18 appear only here. Entries 19 to 44 repeat ListMobileActivity.MOBILE_OS
-	 * in the same order, so MOBILE_OS index n is n + 19 here. Mango reads its text at fixed index
+	 * tip. Entries 0 to 18 appear only here. Entries 19 to 44 repeat ListMobileActivity.LAST_TIPS
+	 * in the same order, so LAST_TIPS index n is n + 19 here. Mango reads its text at fixed index
 	 * 29, which is its position here.
 	 */
 	static final String[] mTips = new String[] {"Tomato","Banana","Honey","Orange","Olive","Basic Cucumber","Aloe Vera, Cucumber",

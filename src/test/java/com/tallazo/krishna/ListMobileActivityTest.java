@@ -36,7 +36,7 @@ public class ListMobileActivityTest {
 		assertEquals(26, list.getAdapter().getCount());
 		for (int n = 0; n < 26; n++) {
 			TextView name = (TextView) list.getAdapter().getView(n, null, list).findViewById(R.id.text);
-			assertEquals(ListMobileActivity.MOBILE_OS[n], name.getText().toString());
+			assertEquals(ListMobileActivity.LAST_TIPS[n], name.getText().toString());
 		}
 		list.performItemClick(null, 10, 10);
 		assertEquals(Mango.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
