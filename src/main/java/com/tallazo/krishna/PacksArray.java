@@ -34,8 +34,7 @@ public class PacksArray extends ArrayAdapter<String> {
 		View rowView = inflater.inflate(R.layout.main, parent, false);
 		TextView label = (TextView) rowView.findViewById(R.id.text);
 		ImageView imageView = (ImageView) rowView.findViewById(R.id.image);
-		int msg = position;
-		Log.d("krishna", "msg" + msg);
+		Log.d("krishna", "msg" + position);
 		// position always falls within values, since the same array was passed to super and sets
 		// the row count.
 		label.setText(values[position]);
